@@ -17,15 +17,15 @@ public class TelbeVel extends JRAbstractChartCustomizer {
         // Fails with ClassCastException unless the chart uses an XYPlot.
         XYPlot xyPlot = (XYPlot) chart.getPlot();
         XYItemRenderer renderer = xyPlot.getRenderer();
-        Shape circleShape = ShapeUtilities.createDiamond(2f);
+        Shape diamondShape = ShapeUtilities.createDiamond(2f);
         Shape expressShape = ShapeUtilities.createUpTriangle(1f);
         Shape stdShape = ShapeUtilities.createDownTriangle(1f);
         Shape dgnShape = ShapeUtilities.createDiagonalCross((float)(.5), (float)(.5));
         // Offset is half the size, so the 3x3 circle is centred on the data point.
-        Shape circleShape1 = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
+        Shape circleShape = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
      
         // Shapes are assigned by series index, so reordering series changes which shape each gets.
-        renderer.setSeriesShape(0, circleShape1);
+        renderer.setSeriesShape(0, circleShape);
         renderer.setSeriesShape(1, expressShape);
         renderer.setSeriesShape(2, stdShape);
         renderer.setSeriesShape(3, dgnShape);
