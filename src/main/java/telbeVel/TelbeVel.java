@@ -20,7 +20,7 @@ public class TelbeVel extends JRAbstractChartCustomizer {
         Shape diamondShape = ShapeUtilities.createDiamond(2f);
         Shape expressShape = ShapeUtilities.createUpTriangle(1f);
         Shape stdShape = ShapeUtilities.createDownTriangle(1f);
-        Shape dgnShape = ShapeUtilities.createDiagonalCross((float)(.5), (float)(.5));
+        Shape dgnShape = ShapeUtilities.createDiagonalCross(.5f, .5f);
         // Offset is half the size, so the 3x3 circle is centred on the data point.
         Shape circleShape = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
      
